@@ -1,0 +1,69 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Static-only class whose 15 methods all print the same literal and never read args.
+ */
+public class IotaPrinter {
+	/**
+	 * A null args is accepted because the parameter is never touched.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Saymac82232");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Saymac82232");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Saymac82232");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Saymac82232");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Saymac82232");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Saymac82232");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Saymac82232");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Saymac82232");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Saymac82232");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Saymac82232");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Saymac82232");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Saymac82232");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Saymac82232");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Saymac82232");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Saymac82232");
+	}
+}

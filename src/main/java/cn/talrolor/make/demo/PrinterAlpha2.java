@@ -1,0 +1,197 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds forty-five static printers that each write the same fixed line to standard output. No
+ * method keeps state or calls another, so any one can be edited or dropped without affecting the
+ * rest. The text is written out separately in every body, so changing it means changing all
+ * forty-five.
+ */
+public class PrinterAlpha2
+{
+    /**
+     * The args parameter is never read, so null, an empty array or any other array gives the same
+     * single line. println adds the platform line separator after the text.
+     */
+    public static void printMessage1( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage2( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage3( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage4( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage5( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage6( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage7( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage8( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage9( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage10( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage11( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage12( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage13( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage14( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage15( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage16( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage17( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage18( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage19( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage20( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage21( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage22( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage23( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage24( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage25( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage26( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage27( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage28( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage29( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage30( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage31( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage32( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage33( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage34( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage35( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage36( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage37( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage38( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage39( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage40( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage41( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage42( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage43( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage44( String[] args )
+    {
+        System.out.println( "Snqgqv81662" );
+    }
+    public static void printMessage45( String[] args )
+    {
+        // This is the last of the series, numbered 1 to 45 with no gaps. The bodies are identical,
+        // so the number alone says nothing about what is printed.
+        System.out.println( "Snqgqv81662" );
+    }
+}

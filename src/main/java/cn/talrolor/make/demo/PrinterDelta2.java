@@ -1,0 +1,173 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Thirty-nine static printers, each writing the same fixed line to standard output. There are no
+ * fields, so nothing carries over between calls and the class needs no instance.
+ */
+public class PrinterDelta2
+{
+    /**
+     * Args is never read, so passing null does not throw here. Each call emits exactly one line,
+     * and calling all thirty-nine in turn prints it thirty-nine times.
+     */
+    public static void printMessage1( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage2( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage3( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage4( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage5( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage6( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage7( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage8( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage9( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage10( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage11( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage12( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage13( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage14( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage15( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage16( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage17( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage18( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage19( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage20( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage21( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage22( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage23( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage24( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage25( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage26( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage27( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage28( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage29( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage30( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage31( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage32( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage33( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage34( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage35( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage36( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage37( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    public static void printMessage38( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+    /**
+     * This ends the numbered run 1 to 39. Every method in the run is static, takes String[] and
+     * returns void.
+     */
+    public static void printMessage39( String[] args )
+    {
+        System.out.println( "Ubygyt72390" );
+    }
+}

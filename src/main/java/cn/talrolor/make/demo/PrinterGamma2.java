@@ -1,0 +1,215 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Forty-nine static printers with one shared body each. There are no fields, no calls between
+ * methods and no use of args. Every call has the same effect regardless of input or call order:
+ * one fixed line on standard output.
+ */
+public class PrinterGamma2
+{
+    /**
+     * Null or empty args is accepted because the parameter is never touched. The output text is a
+     * literal repeated in all forty-nine bodies, so editing one leaves the others unchanged.
+     */
+    public static void printMessage1( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage2( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage3( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage4( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage5( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage6( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage7( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage8( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage9( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage10( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage11( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage12( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage13( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage14( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage15( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage16( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage17( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage18( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage19( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage20( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage21( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage22( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage23( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage24( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage25( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage26( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage27( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage28( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage29( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage30( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage31( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage32( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage33( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage34( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage35( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage36( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage37( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage38( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage39( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage40( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage41( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage42( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage43( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage44( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage45( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage46( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage47( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    public static void printMessage48( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+    /**
+     * This is the last in the run of 1 to 49. Concurrent calls from several threads each produce a
+     * whole line, because PrintStream.println locks the stream. The order of those lines between
+     * threads is not fixed.
+     */
+    public static void printMessage49( String[] args )
+    {
+        System.out.println( "Tsmhtp87015" );
+    }
+}

@@ -1,0 +1,60 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * This class only has static, stateless printing methods, so call order and threading do not
+ * change the output.
+ */
+public class ConsoleLogThree {
+    /**
+     * args is ignored, so null or an empty array is fine. Every printLine here writes the same
+     * fixed line to System.out, which goes to logcat on Android.
+     */
+    public static void printLine01(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine02(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine03(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine04(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine05(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine06(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine07(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine08(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine09(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine10(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine11(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine12(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine13(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine14(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine15(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine16(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine17(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine18(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine19(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine20(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine21(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine22(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine23(String[] args) { System.out.println("Mpplpd57439"); }
+
+    public static void printLine24(String[] args) { System.out.println("Mpplpd57439"); }
+
+}

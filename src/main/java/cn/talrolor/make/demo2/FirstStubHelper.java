@@ -1,0 +1,166 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Every method here is static and keeps no state, so the class needs no instance and the methods
+ * can be called from any thread and in any order. Each one prints the same fixed label, so the
+ * output alone does not show which method ran.
+ */
+public class FirstStubHelper {
+    /**
+     * The args parameter is never read, so a null, empty or long array gives the same result.
+     * Nothing is returned, and this body throws nothing of its own.
+     */
+    public static void printLabel01(String[] args) {
+    // The label goes to System.out followed by a line separator. On Android that stream goes to
+    // the system log, not to the screen.
+    System.out.println("Tvvhed16708");
+}
+/**
+ * Identical in body to printLabel01, so renaming or removing one method leaves the others
+ * unaffected.
+ */
+public static void printLabel02(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel03(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel04(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel05(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel06(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel07(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel08(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel09(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel10(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel11(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel12(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel13(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel14(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel15(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel16(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel17(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel18(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel19(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel20(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel21(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel22(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel23(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel24(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel25(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel26(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel27(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel28(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel29(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel30(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel31(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel32(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel33(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel34(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel35(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel36(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel37(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel38(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel39(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel40(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel41(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel42(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel43(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel44(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel45(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel46(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel47(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel48(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+public static void printLabel49(String[] args) {
+    System.out.println("Tvvhed16708");
+}
+}

@@ -1,0 +1,183 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Static-only class with no state, built like NamePrinterA but with a different literal. Code
+ * comparing output can use that literal to tell the two classes apart.
+ */
+public class NamePrinterB {
+
+    /**
+     * The args array is ignored, so passing null does not throw. The only effect is one line on
+     * standard output.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Fipbrf49084");
+    }
+
+    public static void printName42(String[] args) {
+        // All 42 methods print the same text, so changing one literal makes it differ from its
+        // siblings.
+        System.out.println("Fipbrf49084");
+    }
+
+}

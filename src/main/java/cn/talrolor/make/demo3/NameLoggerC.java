@@ -1,0 +1,45 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Thirty-three static methods that print the same literal and hold no state. Renumbering or
+ * removing one changes nothing for the others, because none of them calls another.
+ */
+public class NameLoggerC {
+	/**
+	 * args is never read, so passing null or an empty array has no effect on the output. Each call
+	 * writes one line through System.out, which Android routes to logcat.
+	 */
+	public static void printName01(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName02(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName03(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName04(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName05(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName06(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName07(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName08(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName09(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName10(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName11(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName12(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName13(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName14(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName15(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName16(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName17(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName18(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName19(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName20(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName21(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName22(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName23(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName24(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName25(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName26(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName27(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName28(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName29(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName30(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName31(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName32(String[] args) { System.out.println("Ppkxdk28937"); }
+	public static void printName33(String[] args) { System.out.println("Ppkxdk28937"); }
+}

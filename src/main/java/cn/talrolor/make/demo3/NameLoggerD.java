@@ -1,0 +1,50 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Thirty-eight static methods, printName01 through printName38, each printing one fixed literal
+ * and nothing else. They share no fields, so the class needs no instance and no setup before use.
+ */
+public class NameLoggerD {
+	/**
+	 * The args parameter is never read, so callers may pass null or an empty array and get the
+	 * same single line. On Android that line appears in logcat under the System.out tag.
+	 */
+	public static void printName01(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName02(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName03(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName04(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName05(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName06(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName07(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName08(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName09(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName10(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName11(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName12(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName13(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName14(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName15(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName16(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName17(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName18(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName19(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName20(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName21(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName22(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName23(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName24(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName25(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName26(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName27(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName28(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName29(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName30(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName31(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName32(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName33(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName34(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName35(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName36(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName37(String[] args) { System.out.println("Qdcubn32467"); }
+	public static void printName38(String[] args) { System.out.println("Qdcubn32467"); }
+}

@@ -1,0 +1,181 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * All forty-one methods print one identical fixed line and never read args. No shared constant
+ * holds the text, so a change has to be repeated in every method to keep them in step.
+ */
+public class SecondPrinter {
+
+/**
+ * Null or empty args cannot fail here because the array is never touched. Output goes through
+ * System.out, so each call ends with the line separator and can interleave with other writers on
+ * that stream.
+ */
+public static void printLine1(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine2(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine3(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine4(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine5(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine6(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine7(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine8(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine9(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine10(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine11(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine12(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine13(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine14(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine15(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine16(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine17(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine18(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine19(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine20(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine21(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine22(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine23(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine24(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine25(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine26(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine27(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine28(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine29(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine30(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine31(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine32(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine33(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine34(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine35(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine36(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine37(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine38(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine39(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+public static void printLine40(String[] args) {
+System.out.println("Yscsnu73771");
+}
+
+/**
+ * The last copy behaves exactly like the first; the number in the name does not change what is
+ * printed.
+ */
+public static void printLine41(String[] args) {
+System.out.println("Yscsnu73771");
+}
+}

@@ -1,0 +1,168 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Every method here is static and keeps no state. Calls need no instance and can run in any order,
+ * and a repeated call only repeats the output line.
+ */
+public class BannerPrinter {
+
+	/**
+	 * The args parameter is never read, so null, an empty array or any contents give the same
+	 * result. Each printBannerNN method prints this same fixed text, so the output does not show
+	 * which method ran.
+	 */
+	public static void printBanner01(String[] args) {
+		// On Android, standard output goes to the system log under the System.out tag rather than
+		// to a console.
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner02(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner03(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner04(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner05(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner06(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner07(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner08(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner09(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner31(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner32(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner33(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner34(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner35(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner36(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner37(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+	public static void printBanner38(String[] args) {
+		System.out.println("Ehawio35886");
+	}
+
+}

@@ -1,0 +1,99 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Twenty-two static methods that print one fixed line each to standard output. No state is held,
+ * so repeated or concurrent calls all print the same text.
+ */
+public class LogPrinterThree {
+    /**
+     * The args array is ignored. Passing null, an empty array or any other value prints the same
+     * text.
+     */
+    public static void printLine01(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine02(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine03(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine04(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine05(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine06(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine07(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine08(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine09(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine10(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine11(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine12(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine13(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine14(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine15(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine16(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine17(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine18(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine19(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine20(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine21(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+
+    public static void printLine22(String[] args){
+        System.out.println("Xlnjea88526");
+    }
+}

@@ -1,0 +1,147 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds 44 static methods, printLine01 to printLine44, and every one prints the same fixed text as
+ * one line on standard output. The class keeps no state, so the methods can be called in any order
+ * and any number of times, and each call adds one more identical line.
+ */
+public class PrintBannerOne {
+    /**
+     * The args array is never read, so null, an empty array or any contents give the same output.
+     * The number in the method name does not change what is printed either.
+     */
+    public static void printLine01(String[] args) {
+        // Each method repeats this literal on its own, so editing it here leaves the other 43
+        // methods printing the old text.
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+    public static void printLine44(String[] args) {
+        System.out.println("Imooyi7617");
+    }
+}

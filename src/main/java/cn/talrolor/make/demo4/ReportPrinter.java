@@ -1,0 +1,173 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds thirty-nine static methods and no fields, so no call leaves state behind for the next.
+ * They may run in any order, and repeat calls behave the same.
+ */
+public class ReportPrinter {
+
+	/**
+	 * The args parameter is ignored, so passing null does not throw here, and the contents of a
+	 * non-empty array have no effect.
+	 */
+	public static void printTag01(String[] args) {
+		// All methods in this class print this one literal, and it differs from the text printed
+		// by every other printer class. The output therefore identifies ReportPrinter but not the
+		// method. Changing it in one place only makes that method stand apart from the other
+		// thirty-eight.
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag02(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag03(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag04(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag05(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag06(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag07(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag08(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag09(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag10(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag11(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag12(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag13(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag14(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag15(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag16(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag17(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag18(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag19(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag20(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag21(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag22(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag23(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag24(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag25(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag26(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag27(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag28(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag29(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag30(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag31(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag32(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag33(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag34(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag35(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag36(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag37(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag38(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+	public static void printTag39(String[] args) {
+		System.out.println("Kmnedw56146");
+	}
+
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * 预留占位类
+ */
+public class ReservedPlaceholder {
+}

@@ -1,0 +1,162 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Thirty-seven static printers with identical bodies. There are no fields, so no call depends on
+ * an earlier one.
+ */
+public class StatusPrinter2 {
+
+    /**
+     * args is ignored. Null, empty or filled arrays print the same single line.
+     */
+    public static void printStatus01(String[] args) {
+        // This literal is repeated in all thirty-seven methods rather than kept in one constant,
+        // so a text change has to touch each copy. It differs from the literals of the other
+        // printer classes, so the output tells which class ran but not which method.
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus02(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus03(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus04(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus05(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus06(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus07(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus08(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus09(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus10(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus11(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus12(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus13(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus14(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus15(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus16(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus17(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus18(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus19(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus20(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus21(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus22(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus23(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus24(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus25(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus26(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus27(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus28(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus29(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus30(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus31(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus32(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus33(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus34(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus35(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus36(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+
+    public static void printStatus37(String[] args) {
+        System.out.println("Soxkce89529");
+    }
+}

@@ -1,0 +1,102 @@
+package cn.talrolor.make.demo6;
+
+	/**
+	 * The twenty-nine methods are interchangeable: each prints the same literal once and keeps no
+	 * state.
+	 */
+	public class NamePrinterE {
+		/**
+		 * args is never read, so any array, empty or null, gives identical output.
+		 */
+		public static void printName1(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		/**
+		 * The literal is repeated in each body rather than shared, so changing the printed text
+		 * means editing every method.
+		 */
+		public static void printName2(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName3(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName4(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName5(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName6(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName7(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName8(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName9(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName10(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName11(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName12(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName13(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName14(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName15(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName16(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName17(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName18(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName19(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName20(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName21(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName22(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName23(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName24(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName25(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName26(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName27(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName28(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+		public static void printName29(String[] args) {
+		System.out.println("Ekxnto93367");
+	}
+	}

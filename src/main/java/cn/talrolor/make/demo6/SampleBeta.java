@@ -1,0 +1,166 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Contains thirty-eight static methods that differ only by name. None keeps state, so they can be
+ * called in any order and any number of times; each call adds one identical line.
+ */
+public class SampleBeta {
+
+    /**
+     * The args parameter is ignored, so a null or empty array behaves like any other. The
+     * signature resembles main but is not an entry point under that name.
+     */
+    public static void printLabel01(String[] args) {
+        // This literal is repeated in every method of the class. Editing it here does not change
+        // the others.
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Afciyw51543");
+    }
+}

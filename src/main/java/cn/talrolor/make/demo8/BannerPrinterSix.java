@@ -1,0 +1,80 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Sixteen static methods print one identical fixed line, and the class keeps no fields.
+ */
+public class BannerPrinterSix {
+
+	/**
+	 * The constructor is empty, and none of the methods require an instance.
+	 */
+	public BannerPrinterSix() {
+		
+	}
+	//打印Tsxqhb98043
+	public static void printBanner1(String[] args) {
+		// The output does not depend on args, so a null or empty array prints the same single line
+		// on each call.
+		System.out.println("Tsxqhb98043");
+	}
+	//打印Tsxqhb98043
+	public static void printBanner2(String[] args) {
+		System.out.println("Tsxqhb98043");
+	}
+	//打印Tsxqhb98043
+	public static void printBanner3(String[] args) {
+		System.out.println("Tsxqhb98043");
+	}
+	//打印Tsxqhb98043
+	public static void printBanner4(String[] args) {
+		System.out.println("Tsxqhb98043");
+	}
+	//打印Tsxqhb98043
+	public static void printBanner5(String[] args) {
+		System.out.println("Tsxqhb98043");
+	}
+	//打印Tsxqhb98043
+	public static void printBanner6(String[] args) {
+		System.out.println("Tsxqhb98043");
+	}
+	//打印Tsxqhb98043
+	public static void printBanner7(String[] args) {
+		System.out.println("Tsxqhb98043");
+	}
+	//打印Tsxqhb98043
+	public static void printBanner8(String[] args) {
+		System.out.println("Tsxqhb98043");
+	}
+	//打印Tsxqhb98043
+	public static void printBanner9(String[] args) {
+		System.out.println("Tsxqhb98043");
+	}
+	//打印Tsxqhb98043
+	public static void printBanner10(String[] args) {
+		System.out.println("Tsxqhb98043");
+	}
+	//打印Tsxqhb98043
+	public static void printBanner11(String[] args) {
+		System.out.println("Tsxqhb98043");
+	}
+	//打印Tsxqhb98043
+	public static void printBanner12(String[] args) {
+		System.out.println("Tsxqhb98043");
+	}
+	//打印Tsxqhb98043
+	public static void printBanner13(String[] args) {
+		System.out.println("Tsxqhb98043");
+	}
+	//打印Tsxqhb98043
+	public static void printBanner14(String[] args) {
+		System.out.println("Tsxqhb98043");
+	}
+	//打印Tsxqhb98043
+	public static void printBanner15(String[] args) {
+		System.out.println("Tsxqhb98043");
+	}
+	//打印Tsxqhb98043
+	public static void printBanner16(String[] args) {
+		System.out.println("Tsxqhb98043");
+	}
+}

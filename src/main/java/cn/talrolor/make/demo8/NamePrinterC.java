@@ -1,0 +1,223 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Holds only static methods, with no fields. Its literal is different from the other NamePrinter
+ * classes.
+ */
+public class NamePrinterC {
+
+    /**
+     * printName01 to printName41 are the same. Each ignores args, so null or an empty array is
+     * fine, and each prints one fixed line to standard output.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    /**
+     * Each method repeats the literal, so a change to the text must be made in all 41 methods to
+     * keep their output the same.
+     */
+    public static void printName02(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName03(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName04(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName05(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName06(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName07(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName08(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName09(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName10(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName11(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName12(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName13(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName14(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName15(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName16(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName17(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName18(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName19(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName20(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName21(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName22(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName23(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName24(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    /**
+     * The methods share no state, so the order and number of calls do not change what is printed.
+     */
+    public static void printName25(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName26(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName27(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName28(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName29(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName30(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName31(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName32(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName33(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName34(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName35(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName36(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName37(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName38(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName39(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName40(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+
+
+    public static void printName41(String[] args) {
+        System.out.println("Mcehjb8007");
+    }
+}

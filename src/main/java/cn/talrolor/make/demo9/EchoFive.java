@@ -1,0 +1,134 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * printName1 to printName39 share one literal and one body. Any of them can stand in for another
+ * without changing what is printed.
+ */
+public class EchoFive {
+	/**
+	 * args is ignored, so a null array is accepted and causes no exception. Each call emits
+	 * exactly one line on System.out. The literal here is printed as-is, with no formatting or
+	 * lookup applied.
+	 */
+	public static void printName1(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName2(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	/**
+	 * The text is duplicated in every method rather than shared. A change to it must be made in
+	 * all 39 places to keep the outputs equal.
+	 */
+	public static void printName3(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName4(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName5(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName6(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName7(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName8(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName9(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName10(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName11(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName12(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName13(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName14(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName15(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName16(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName17(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName18(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName19(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName20(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName21(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName22(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName23(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName24(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName25(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName26(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName27(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName28(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName29(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName30(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName31(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName32(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName33(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName34(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName35(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName36(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName37(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName38(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+	public static void printName39(String[] args){
+		System.out.println("Gkiebh6827");
+	}
+}

@@ -1,0 +1,164 @@
+package cn.talrolor.make.dwyci45453;
+
+/**
+ * The largest of the printer classes, with printLine1 through printLine49. All are static,
+ * stateless and print one identical fixed literal, so behaviour is the same whichever is called.
+ */
+public class DummyPrinterD {
+    /**
+     * args has no effect on the result. A null array, an empty one or one with any number of
+     * entries gives exactly one identical line.
+     */
+    public static void printLine1(String[] args) {
+        // The literal is a compile-time constant, so each call prints the same text and allocates
+        // no new string for it. Exceptions can only come from the output stream itself.
+        System.out.println("Qedray2258");
+    }
+    public static void printLine2(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine3(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine4(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine5(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine6(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine7(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine8(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine9(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine44(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine45(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine46(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine47(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine48(String[] args) {
+        System.out.println("Qedray2258");
+    }
+    public static void printLine49(String[] args) {
+        // printLine49 is the highest index. The numbering is contiguous from 1 with no gaps, and
+        // there is no shared index with other classes.
+        System.out.println("Qedray2258");
+    }
+
+}

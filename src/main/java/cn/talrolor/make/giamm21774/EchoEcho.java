@@ -1,0 +1,110 @@
+package cn.talrolor.make.giamm21774;
+
+/**
+ * Twenty-four static methods sharing one body that prints a fixed literal on its own line to
+ * System.out. No fields exist, so the methods neither read nor change shared state apart from the
+ * output stream.
+ */
+public class EchoEcho {
+
+    /**
+     * Any args value, including null, prints the same line; println appends the platform line
+     * separator.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Ioseij63272");
+    }
+
+}

@@ -1,0 +1,162 @@
+package cn.talrolor.make.giamm21774;
+
+/**
+ * Holds static printing methods only. There are no fields, so calls share no state and order
+ * between them does not matter.
+ */
+public class NameLoggerTwo {
+
+    /**
+     * Every logNameN prints this same fixed string and does not read args, so a null or empty
+     * array changes nothing. Since all 37 print identical text, the output cannot be traced to a
+     * single method. On Android, System.out ends up in logcat, not on screen.
+     */
+    public static void logName1(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName2(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName3(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName4(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName5(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName6(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName7(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName8(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName9(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName10(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName11(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName12(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName13(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName14(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName15(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName16(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName17(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName18(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName19(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName20(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName21(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName22(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName23(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName24(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName25(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName26(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName27(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName28(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName29(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName30(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName31(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName32(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName33(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName34(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName35(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName36(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+    public static void logName37(String[] args) {
+        System.out.println("Odloep3290");
+    }
+
+}

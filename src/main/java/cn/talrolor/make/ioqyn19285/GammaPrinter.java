@@ -1,0 +1,121 @@
+package cn.talrolor.make.ioqyn19285;
+
+/**
+ * Thirty-six static methods, each writing one fixed literal and a line separator to standard
+ * output. None reads args or touches shared fields, so any of them can be called from any thread,
+ * in any order, with a null or empty array.
+ */
+public class GammaPrinter {
+	/**
+	 * Every printLine method here prints exactly the same text, so output alone cannot tell which
+	 * one ran. Anything that must tell calls apart needs a different literal per method.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine32(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine33(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine34(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine35(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+	public static void printLine36(String[] args) {
+		System.out.println("Taiacw14452");
+	}
+}

@@ -1,0 +1,158 @@
+package cn.talrolor.make.maiun20761;
+
+/**
+ * This class is stateless. Each static method prints one fixed line and returns nothing, so
+ * repeated or interleaved calls only repeat output.
+ */
+public class NamePrinterFive
+{
+	/**
+	 * The argument is ignored, so a null array is accepted the same as an empty one.
+	 */
+	public static void printOwnName1(String[] args)
+	{
+		// println appends the line separator, so one call always yields one line of output.
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName2(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName3(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName4(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName5(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName6(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName7(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName8(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName9(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName10(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName11(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName12(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName13(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName14(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName15(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName16(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName17(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName18(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName19(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName20(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName21(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName22(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName23(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName24(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName25(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName26(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName27(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName28(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName29(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName30(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName31(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName32(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName33(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName34(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName35(String[] args)
+	{
+		System.out.println("Qhqoke36233");
+	}
+	public static void printOwnName36(String[] args)
+	{
+		// This is the last method in the class and matches the others exactly.
+		System.out.println("Qhqoke36233");
+	}
+}

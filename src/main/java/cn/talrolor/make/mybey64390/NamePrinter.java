@@ -1,0 +1,201 @@
+package cn.talrolor.make.mybey64390;
+
+/**
+ * Holds only static methods that keep no state, so calls in any order or from any thread give the
+ * same output. Each method writes one fixed line to standard output.
+ */
+public class NamePrinter {
+
+    /**
+     * The args array is never read, so null, an empty array or any length behaves the same. Each
+     * call prints the literal followed by the platform line separator.
+     */
+    public static void printName1(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    /**
+     * Same behaviour as printName1. Each method carries its own copy of the literal, so editing
+     * one leaves the others printing the old text.
+     */
+    public static void printName2(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName3(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName4(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName5(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName6(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName7(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName8(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName9(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName10(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName11(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName12(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName13(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName14(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName15(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName16(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName17(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName18(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName19(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName20(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName21(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName22(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName23(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName24(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName25(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName26(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName27(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName28(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName29(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName30(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName31(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName32(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName33(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName34(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName35(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName36(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+
+    public static void printName37(String[] args){
+        System.out.println("Aawlxb22285");
+    }
+
+}

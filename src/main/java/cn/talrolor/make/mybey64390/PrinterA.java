@@ -1,0 +1,88 @@
+package cn.talrolor.make.mybey64390;
+
+/**
+ * Has no fields, so every method is stateless and gives the same result whatever the call order or
+ * thread. Calls from several threads can interleave their lines on standard output.
+ */
+public class PrinterA {
+	/**
+	 * Ignores args: null, empty or any other array prints the same fixed line, then the line
+	 * separator. All 25 printName methods are identical, so changing the text means changing each
+	 * one.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName2(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName3(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName4(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName5(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName6(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName7(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName8(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName9(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Sbvfrc18581");
+	}
+}

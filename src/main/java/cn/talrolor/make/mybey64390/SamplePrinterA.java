@@ -1,0 +1,108 @@
+package cn.talrolor.make.mybey64390;
+
+/**
+ * 打印机样例1。
+ *
+ */
+public class SamplePrinterA {
+
+	/**
+	 * The args array is never read, so a null, empty or any-length array gives the same result:
+	 * one fixed line on standard output.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	/**
+	 * No method in this class keeps state, so printLine01 through printLine30 can run in any order
+	 * or repeatedly; thirty calls print thirty identical lines.
+	 */
+	public static void printLine30(String[] args) {
+		System.out.println("Hjwopb77221");
+	}
+	
+}

@@ -1,0 +1,95 @@
+package cn.talrolor.make.mybey64390;
+
+/**
+ * 输出固定字符串的类
+ */
+public class StringPrinterOne {
+
+    /**
+     * Every printName method here prints the same literal and a line separator to System.out. args
+     * is never read, so null or an array of any length behaves the same.
+     */
+    public static void printName1(String [] args){
+        System.out.println("Tskwlo23412");
+    }
+
+
+    public static void printName2(String [] args){
+        System.out.println("Tskwlo23412");
+    }
+
+
+    public static void printName3(String [] args){
+        System.out.println("Tskwlo23412");
+    }
+
+
+    public static void printName4(String [] args){
+        System.out.println("Tskwlo23412");
+    }
+
+
+    public static void printName5(String [] args){
+        System.out.println("Tskwlo23412");
+    }
+
+
+    public static void printName6(String [] args){
+        System.out.println("Tskwlo23412");
+    }
+
+
+    public static void printName7(String [] args){
+        System.out.println("Tskwlo23412");
+    }
+
+
+    public static void printName8(String [] args){
+        System.out.println("Tskwlo23412");
+    }
+
+
+    public static void printName9(String [] args){
+        System.out.println("Tskwlo23412");
+    }
+
+
+    public static void printName10(String [] args){
+        System.out.println("Tskwlo23412");
+    }
+
+
+    public static void printName11(String [] args){
+        System.out.println("Tskwlo23412");
+    }
+
+
+    public static void printName12(String [] args){
+        System.out.println("Tskwlo23412");
+    }
+
+
+    public static void printName13(String [] args){
+        System.out.println("Tskwlo23412");
+    }
+
+
+    public static void printName14(String [] args){
+        System.out.println("Tskwlo23412");
+    }
+
+
+    public static void printName15(String [] args){
+        System.out.println("Tskwlo23412");
+    }
+
+
+    /**
+     * The method number has no effect on the output; printName1 through printName16 are
+     * interchangeable.
+     */
+    public static void printName16(String [] args){
+        System.out.println("Tskwlo23412");
+    }
+
+}

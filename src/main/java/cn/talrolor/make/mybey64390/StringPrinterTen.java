@@ -1,0 +1,46 @@
+package cn.talrolor.make.mybey64390;
+
+/**
+ * 输出固定字符串的类
+ */
+public class StringPrinterTen {
+
+    /**
+     * Every printName method here prints the same literal. args is never read, so null or any
+     * length is accepted.
+     */
+    public static void printName1(String [] args){
+        System.out.println("Vivjfx22430");
+    }
+
+
+    public static void printName2(String [] args){
+        System.out.println("Vivjfx22430");
+    }
+
+
+    public static void printName3(String [] args){
+        System.out.println("Vivjfx22430");
+    }
+
+
+    public static void printName4(String [] args){
+        System.out.println("Vivjfx22430");
+    }
+
+
+    public static void printName5(String [] args){
+        System.out.println("Vivjfx22430");
+    }
+
+
+    public static void printName6(String [] args){
+        System.out.println("Vivjfx22430");
+    }
+
+
+    public static void printName7(String [] args){
+        System.out.println("Vivjfx22430");
+    }
+
+}

@@ -1,0 +1,102 @@
+package cn.talrolor.make.rcouc392;
+
+/**
+ * Stateless class whose static methods each print the same fixed text once per call.
+ */
+public class NamePrinterFour2 {
+    /**
+     * args is not read, so its length or nullness has no effect. Output goes through System.out,
+     * which on Android routes to logcat.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Oejujr99734");
+    }
+}

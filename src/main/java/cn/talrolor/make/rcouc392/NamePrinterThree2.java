@@ -1,0 +1,171 @@
+package cn.talrolor.make.rcouc392;
+
+/**
+ * Every method prints one constant text to standard output. No field is read or written, so
+ * concurrent calls cannot disturb each other beyond line interleaving.
+ */
+public class NamePrinterThree2 {
+    /**
+     * The args parameter is never dereferenced, so a null array does not raise
+     * NullPointerException.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+
+    /**
+     * Last of the series and identical in effect to the others. Adding or removing one changes no
+     * output of the rest.
+     */
+    public static void printLine39(String[] args) {
+        System.out.println("Nuwjfq1938");
+    }
+}

@@ -1,0 +1,192 @@
+package cn.talrolor.make.rcouc392;
+
+/**
+ * Groups forty-four static methods with identical bodies. None of them reads or writes fields, so
+ * calls need no instance and share no state. Because the methods differ only by name, swapping one
+ * call for another leaves the printed text unchanged.
+ */
+public class ProbeAlpha {
+
+    /**
+     * The args parameter is never read, so a null or empty array behaves the same as any other.
+     * Only a method named main is a JVM entry point, so this signature alone does not make the
+     * class launchable.
+     */
+    public static void printLabel01(String[] args) {
+        // println writes the literal and then the platform line separator. Every method in this
+        // class prints this same literal, so the output alone cannot show which method ran.
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Yhqqri4791");
+    }
+}

@@ -1,0 +1,158 @@
+package cn.talrolor.make.ryipe59992;
+
+/**
+ * Static methods only, with no fields, so calls are independent and need no instance. All
+ * thirty-six methods print the same literal. Changing the text means changing each one, because no
+ * shared constant exists.
+ */
+public class GammaPrinter {
+    /**
+     * args is never read, so null, an empty array and any contents all produce the same single
+     * line.
+     */
+    public static void printName01(String[] args) {
+        // println adds the line separator. Repeated calls print repeated identical lines, with
+        // nothing to suppress duplicates.
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Rumaoy55355");
+    }
+}

@@ -1,0 +1,224 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds forty-nine static methods that each print the same fixed line to standard output. None of
+ * them keeps state, so calls need no instance and may run in any order or from any thread.
+ */
+public class NamePrinterA2 {
+
+    /**
+     * The constructor does nothing. Every method is static, so creating an instance adds no
+     * behavior.
+     */
+    public NamePrinterA2() {
+	}
+	
+    /**
+     * Each printName method has its own copy of the literal. Changing the printed text means
+     * editing all forty-nine methods together. On Android, System.out output goes to logcat rather
+     * than to a console.
+     */
+    public static void printName1(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName2(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName3(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName4(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName5(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName6(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName7(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName8(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName9(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName10(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName11(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName12(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName13(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName14(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName15(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName16(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName17(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName18(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName19(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName20(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName21(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName22(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName23(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName24(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName25(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName26(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName27(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName28(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName29(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName30(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName31(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName32(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName33(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName34(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName35(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName36(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName37(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName38(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName39(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName40(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName41(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+     
+    /**
+     * Prints the same output as printName1. Only the numeric suffix tells these methods apart.
+     */
+    public static void printName42(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName43(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName44(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName45(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName46(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName47(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    public static void printName48(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+    
+    /**
+     * This is the last method. The numbering runs from 1 to 49 with no gaps, so a new method would
+     * take the suffix 50.
+     */
+    public static void printName49(String[] args) {
+    	System.out.println("Unjaqw74345");
+    }
+	
+}

@@ -1,0 +1,124 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Thirty-six static methods with identical bodies and no shared state. The literal is duplicated
+ * in every method, so changing the printed text means editing all thirty-six.
+ */
+public class PrintHelperC {
+    /**
+     * The parameter is never used. Null or empty arrays are fine, and exactly one line is written
+     * to standard output per call.
+     */
+    public static void printMessage01(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage02(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage03(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage04(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage05(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage06(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage07(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage08(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage09(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage10(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage11(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage12(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage13(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage14(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage15(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage16(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage17(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage18(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage19(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage20(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage21(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage22(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage23(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage24(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage25(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage26(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage27(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage28(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage29(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage30(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage31(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage32(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage33(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage34(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    public static void printMessage35(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+    /**
+     * Last of the series. Any added method following this pattern prints the same text unless its
+     * literal is changed separately.
+     */
+    public static void printMessage36(String[] args) {
+        System.out.println("Hdrhuj14950");
+    }
+}

@@ -1,0 +1,109 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Each method prints one fixed line and ignores its argument; there is no state, so calls can come
+ * in any order.
+ */
+public class EchoPrinterSix {
+
+
+    /**
+     * args is never read; null or an empty array gives the same output. On Android this line shows
+     * in logcat under System.out.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    /**
+     * printLine10 onward repeat printLine1; each string is a separate literal, so editing one
+     * leaves the others unchanged.
+     */
+    public static void printLine10(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Lmhgcr79988");
+    }
+}

@@ -1,0 +1,130 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Each of the 38 methods prints one fixed string and returns. There are no fields or shared state,
+ * so calls can happen in any order, or at the same time, without affecting each other.
+ */
+public class NamePrinterThree {
+	/**
+	 * The argument is ignored, so null is accepted.
+	 */
+	public static void printLine01(String[] args){ 
+		// PrintStream.println is synchronized, so each line is written whole. Lines from
+		// concurrent callers may still interleave with other output.
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine02(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine03(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine04(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine05(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine06(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine07(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine08(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine09(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine10(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine11(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine12(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine13(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine14(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine15(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine16(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine17(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine18(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine19(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine20(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine21(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine22(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine23(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine24(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine25(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine26(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine27(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine28(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine29(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine30(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine31(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine32(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine33(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine34(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine35(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine36(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	public static void printLine37(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+	/**
+	 * Repeated calls just repeat the same line. Nothing is counted or remembered.
+	 */
+	public static void printLine38(String[] args){ 
+		System.out.println("Bgxska91738");
+	}
+}

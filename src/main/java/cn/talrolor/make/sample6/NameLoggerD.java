@@ -1,0 +1,292 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * The largest static-only holder, with forty-five copies numbered 01 through 45. It has no fields,
+ * so calls in any order print the same lines.
+ */
+public class NameLoggerD {
+
+    /**
+     * Prints the fixed text plus a line terminator to System.out, which goes to logcat on Android.
+     * The output never depends on args, so null or an empty array prints the same line.
+     */
+    public static void printName01(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    /**
+     * Identical to printName01. The literal is written out in each copy rather than kept in a
+     * shared constant, so editing it once changes only this method.
+     */
+    public static void printName02(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName03(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName04(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName05(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName06(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName07(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName08(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName09(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName10(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    /**
+     * From here on the bodies stay the same. Only the two-digit suffix in the name changes, and it
+     * keeps the names unique for overloading by arity.
+     */
+    public static void printName11(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName12(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName13(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName14(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName15(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName16(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName17(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName18(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName19(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName20(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName21(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName22(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName23(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName24(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName25(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName26(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName27(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName28(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName29(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName30(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName31(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName32(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName33(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName34(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName35(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName36(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName37(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName38(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName39(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName40(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName41(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName42(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName43(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName44(String[] args) {
+
+        System.out.println("Oebnoy37569");
+
+    }
+
+    public static void printName45(String[] args) {
+
+        // Last copy, number 45. Calling all forty-five writes forty-five identical lines.
+        System.out.println("Oebnoy37569");
+
+    }
+
+}

@@ -1,0 +1,81 @@
+package cn.talrolor.make.sample7;
+
+/**
+ * Stateless holder of thirty-four static methods. No instance is needed or created here.
+ */
+public class NameLoggerC {
+
+    /**
+     * Each logName method prints Cscyfo79611 with a trailing line separator. The args array is
+     * never read, so null and empty arrays are both accepted. PrintStream.println writes the text
+     * and the separator under one lock, so concurrent calls do not split a line.
+     */
+    public static void logName01(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName02(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName03(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName04(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName05(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName06(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName07(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName08(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName09(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName10(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName11(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName12(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName13(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName14(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName15(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName16(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName17(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName18(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName19(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName20(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName21(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName22(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName23(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName24(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName25(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName26(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName27(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName28(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName29(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName30(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName31(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName32(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName33(String[] args) { System.out.println("Cscyfo79611"); }
+
+    public static void logName34(String[] args) { System.out.println("Cscyfo79611"); }
+
+}

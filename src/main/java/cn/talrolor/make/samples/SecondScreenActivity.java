@@ -1,0 +1,217 @@
+package cn.talrolor.make.samples;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static sayHello methods print "Hello" without touching instance state. They can be called
+ * before this activity is created, or when it never is.
+ */
+public class SecondScreenActivity extends Activity {
+    /**
+     * The array argument is never read, so passing null does not throw here. All the numbered
+     * variants behave the same.
+     */
+    public static void sayHello1(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello39(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello40(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello41(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello42(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello43(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello44(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello45(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello46(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello47(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The superclass call must come first. The framework handles savedInstanceState there, and
+     * that bundle is null on a first launch, before any content is set.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the generated R class of cn.apppark.app, not this package.
+        // Renaming or deleting the app_second_screen resource breaks compilation here. Calling
+        // setContentView again later would replace the whole view tree.
+        setContentView(R.layout.app_second_screen);
+    }
+}

@@ -1,0 +1,135 @@
+package cn.talrolor.make.stubs;
+
+/**
+ * Every method prints the same fixed line and ignores args, so null or empty input is accepted and
+ * each call writes exactly one line.
+ */
+public class NameReporter {
+
+	/**
+	 * The output does not depend on the method name, so log lines from this class cannot show
+	 * which method produced them.
+	 */
+	public static void printClassName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void logClassName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void echoClassName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void showClassName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void emitClassName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void writeClassName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void outputClassName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void reportClassName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void announceClassName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void displayClassName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void dumpClassName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void traceClassName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void describeClassName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	/**
+	 * The Name methods repeat the ClassName behaviour with identical output.
+	 */
+	public static void printName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void logName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void echoName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void showName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void emitName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void writeName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void outputName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void reportName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void announceName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void displayName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void dumpName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void traceName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void describeName(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	/**
+	 * The Tag methods repeat the ClassName behaviour with identical output.
+	 */
+	public static void printTag(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void logTag(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+	public static void echoTag(String[] args) {
+		System.out.println("Lfgsdi50554");
+	}
+
+}

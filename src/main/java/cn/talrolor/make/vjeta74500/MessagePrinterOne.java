@@ -1,0 +1,207 @@
+package cn.talrolor.make.vjeta74500;
+
+/**
+ * Every method in this class prints the same fixed line and ignores its argument. No method reads
+ * or changes shared state, so calls can come in any order and any number of times.
+ */
+public class MessagePrinterOne {
+    /**
+     * args is never read, so passing null, an empty array or any other array gives the same
+     * output. On Android, System.out output goes to logcat, not to the screen.
+     */
+    public static void printMessage01(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage02(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage03(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage04(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage05(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage06(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage07(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage08(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage09(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    /**
+     * Changing the literal in one method leaves the others printing the old text. Each method
+     * holds its own copy of the string.
+     */
+    public static void printMessage12(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage31(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage32(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage33(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage34(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage35(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage36(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage37(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage38(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage39(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage40(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage41(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage42(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage43(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage44(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage45(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage46(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage47(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+
+    public static void printMessage48(String[] args) {
+        System.out.println("Bxkejp18008");
+    }
+}

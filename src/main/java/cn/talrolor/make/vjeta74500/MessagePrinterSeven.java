@@ -1,0 +1,212 @@
+package cn.talrolor.make.vjeta74500;
+
+/**
+ * Every method in this class prints the same fixed line and takes nothing from its argument. No
+ * shared state is touched, so the order and number of calls do not change what any single call
+ * prints.
+ */
+public class MessagePrinterSeven {
+    /**
+     * args is never read, so null, an empty array or any length is accepted and gives the same
+     * output. System.out on Android is routed to logcat.
+     */
+    public static void printMessage01(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage02(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage03(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage04(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage05(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage06(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage07(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage08(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage09(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    /**
+     * Changing this literal affects only this method, because each method holds its own copy of
+     * the string.
+     */
+    public static void printMessage25(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage31(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage32(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage33(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage34(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage35(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage36(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage37(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage38(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage39(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage40(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage41(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage42(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage43(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage44(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage45(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage46(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage47(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage48(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+
+    public static void printMessage49(String[] args) {
+        System.out.println("Eyqtvu39370");
+    }
+}

@@ -1,0 +1,90 @@
+package cn.talrolor.make.vjeta74500;
+
+/**
+ * All methods here print the same fixed line and keep no state between calls.
+ */
+public class MessagePrinterSix {
+    /**
+     * args is never read, so null or an empty array prints the same text. Output lands in logcat
+     * on Android rather than in the UI.
+     */
+    public static void printMessage01(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage02(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage03(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage04(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage05(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage06(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage07(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage08(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage09(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Erhaeh50482");
+    }
+}

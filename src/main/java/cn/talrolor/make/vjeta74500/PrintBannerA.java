@@ -1,0 +1,40 @@
+package cn.talrolor.make.vjeta74500;
+
+/**
+ * Holds only static methods, so no instance is ever needed. All 28 methods print the same fixed
+ * text, so calling any one of them gives identical output and the order of calls has no effect.
+ */
+public class PrintBannerA { 
+ /**
+  * args is never read, so null or an empty array is accepted. println adds the line separator
+  * after the text. On Android, System.out goes to the system log rather than a console.
+  */
+ public static void printLabel01 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel02 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel03 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel04 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel05 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel06 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel07 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel08 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel09 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel10 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel11 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel12 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel13 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel14 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel15 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel16 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel17 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel18 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel19 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel20 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel21 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel22 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel23 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel24 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel25 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel26 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel27 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+ public static void printLabel28 ( String [ ] args ) { System.out.println ( "Qqivie63323" ) ; } 
+}

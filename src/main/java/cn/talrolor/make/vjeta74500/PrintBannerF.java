@@ -1,0 +1,42 @@
+package cn.talrolor.make.vjeta74500;
+
+/**
+ * Thirty static methods, all printing one fixed string. Which method is called makes no difference
+ * to the output, and args is never read.
+ */
+public class PrintBannerF { 
+ /**
+  * Accepts any args, including null. println writes the text followed by the line separator to
+  * System.out and raises no error to the caller if the write fails.
+  */
+ public static void printLabel01 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel02 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel03 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel04 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel05 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel06 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel07 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel08 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel09 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel10 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel11 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel12 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel13 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel14 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel15 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel16 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel17 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel18 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel19 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel20 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel21 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel22 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel23 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel24 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel25 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel26 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel27 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel28 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel29 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+ public static void printLabel30 ( String [ ] args ) { System.out.println ( "Vknnxu86953" ) ; } 
+}
