@@ -176,6 +176,61 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void printHello41(String[] args) { System.out.println("Hello"); }
+    public static void printHello42(String[] args) { System.out.println("Hello"); }
+    public static void printHello43(String[] args) { System.out.println("Hello"); }
+    public static void printHello44(String[] args) { System.out.println("Hello"); }
+
+    /**
+     * Each call writes exactly one line to System.out, which Android routes to logcat under the
+     * tag "System.out". Every sibling below behaves the same way.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void reportHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void dumpHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * Called when the activity is first created.
      */

@@ -131,6 +131,22 @@ public class WelcomeActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must run first in onCreate. The framework throws SuperNotCalledException if an Activity

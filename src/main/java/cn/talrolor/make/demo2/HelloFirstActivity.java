@@ -50,6 +50,126 @@ public class HelloFirstActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void sayHello10(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello39(String arg[]) {
+        System.out.println("Hello");
+    }
+
     /**
      * savedInstanceState is null on a first launch and non-null when the system recreates the
      * Activity.

@@ -71,6 +71,46 @@ public class HelloSecondActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void sayHello16(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String arg[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String arg[]) {
+        System.out.println("Hello");
+    }
+
     /**
      * savedInstanceState is null on first creation and holds saved state when the Activity is
      * recreated.

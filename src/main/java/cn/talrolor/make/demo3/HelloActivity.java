@@ -174,6 +174,69 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+    /**
+     * The args array is ignored, so null is fine. Each call writes "Hello" and a line separator to
+     * standard output.
+     */
+    public static void printHello1(String[] args) { System.out.println("Hello"); }
+    public static void printHello2(String[] args) { System.out.println("Hello"); }
+    public static void printHello3(String[] args) { System.out.println("Hello"); }
+    public static void printHello4(String[] args) { System.out.println("Hello"); }
+    public static void printHello5(String[] args) { System.out.println("Hello"); }
+    public static void printHello6(String[] args) { System.out.println("Hello"); }
+    public static void printHello7(String[] args) { System.out.println("Hello"); }
+    public static void printHello8(String[] args) { System.out.println("Hello"); }
+    public static void printHello9(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello01(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello02(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello03(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello04(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello05(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello06(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello07(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello08(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello09(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello10(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello11(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello12(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello13(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello14(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello15(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello16(String[] args){
+        System.out.println("Hello");
+    }
+
 	/**
 	 * The framework calls this when the activity is created. savedInstanceState is null on a first
 	 * launch and holds saved state after a recreation.

@@ -90,4 +90,156 @@ public class HelloActivityTwo extends Activity {
     public static void printHello22(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * args is never read; null or empty input prints the same word. On Android, System.out goes to
+     * the system log, so nothing from these methods reaches the activity's views.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello47(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello48(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The highest index in this class is 49, nine more than HelloActivityOne, though each method
+     * body matches the ones there.
+     */
+    public static void printHello49(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -58,6 +58,31 @@ public class SecondHelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+public static void sayHello01(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello02(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello03(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello04(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello05(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello06(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello07(String[] args){
+        System.out.println("Hello");
+    }
+public static void sayHello08(String[] args){
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This must come before any other setup. Android throws SuperNotCalledException when an
