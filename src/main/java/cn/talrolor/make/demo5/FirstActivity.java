@@ -162,6 +162,163 @@ public class FirstActivity extends Activity {
         System.out.println("Hello");
     }
 
+	/**
+	 * Every sayHelloFirst method below has this same body. args is never read, so a null or empty
+	 * array behaves like any other. Each call writes one line to standard output, which Android
+	 * sends to logcat rather than to the screen.
+	 */
+	public static void sayHelloFirst01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFirst38(String[] args) {
+		System.out.println("Hello");
+	}
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call has to come first. Activity throws SuperNotCalledException when an

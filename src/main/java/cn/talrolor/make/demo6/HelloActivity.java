@@ -95,6 +95,37 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * args is never read, so null or empty input is accepted.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Android requires the superclass onCreate to run. If it is skipped, the framework throws

@@ -113,4 +113,7 @@ public class HelloActivityC extends Activity{
 	public static void sayHello29(String[] args) {
 		System.out.println("Hello");
 	}
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -192,6 +192,58 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Static and ignores args, so calling it does not start this Activity. All twelve printWelcome
+     * methods print the same literal.
+     */
+    public static void printWelcome01(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome02(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome03(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome04(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome05(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome06(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome07(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome08(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome09(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome10(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome11(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome12(String args[]) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call comes first because Android throws if onCreate never reaches it.

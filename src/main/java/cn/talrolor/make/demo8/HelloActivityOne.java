@@ -130,6 +130,44 @@ public class HelloActivityOne extends Activity {
     public static void printHello38(String[] args) {
         System.out.println("Hello");
     }
+	//打印Hello
+	public static void printHello1(String[] args){
+        // This method is static and does not depend on the Activity's lifecycle. It prints Hello
+        // whatever args holds, including null.
+        System.out.println("Hello");
+    }
+	//打印Hello
+	public static void printHello2(String[] args){
+        System.out.println("Hello");
+    }
+	//打印Hello
+	public static void printHello3(String[] args){
+        System.out.println("Hello");
+    }
+	//打印Hello
+	public static void printHello4(String[] args){
+        System.out.println("Hello");
+    }
+	//打印Hello
+	public static void printHello5(String[] args){
+        System.out.println("Hello");
+    }
+	//打印Hello
+	public static void printHello6(String[] args){
+        System.out.println("Hello");
+    }
+	//打印Hello
+	public static void printHello7(String[] args){
+        System.out.println("Hello");
+    }
+	//打印Hello
+	public static void printHello8(String[] args){
+        System.out.println("Hello");
+    }
+	//打印Hello
+	public static void printHello9(String[] args){
+        System.out.println("Hello");
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

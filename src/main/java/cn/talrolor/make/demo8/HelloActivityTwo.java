@@ -44,6 +44,44 @@ public class HelloActivityTwo extends Activity {
     public static void printHello10(String[] args) {
         System.out.println("Hello");
     }
+	//打印Hello
+	public static void printHello1(String[] args){
+        // This method is static, so calling it needs no Activity instance. It prints Hello
+        // regardless of args.
+        System.out.println("Hello");
+    }
+	//打印Hello
+	public static void printHello2(String[] args){
+        System.out.println("Hello");
+    }
+	//打印Hello
+	public static void printHello3(String[] args){
+        System.out.println("Hello");
+    }
+	//打印Hello
+	public static void printHello4(String[] args){
+        System.out.println("Hello");
+    }
+	//打印Hello
+	public static void printHello5(String[] args){
+        System.out.println("Hello");
+    }
+	//打印Hello
+	public static void printHello6(String[] args){
+        System.out.println("Hello");
+    }
+	//打印Hello
+	public static void printHello7(String[] args){
+        System.out.println("Hello");
+    }
+	//打印Hello
+	public static void printHello8(String[] args){
+        System.out.println("Hello");
+    }
+	//打印Hello
+	public static void printHello9(String[] args){
+        System.out.println("Hello");
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -212,6 +212,46 @@ public class ThirdScreenActivity extends Activity {
     }
 
     /**
+     * The args parameter is never read. Null, empty or long arrays all produce the single line
+     * "Hello" on standard output.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * Android requires super.onCreate to be called; leaving it out throws when the activity
      * starts. Keeping it before setContentView lets the base class restore saved state first.
      */
