@@ -174,6 +174,204 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+	/**
+	 * args is never read, so any value, including null, works. Every showHello here prints "Hello"
+	 * followed by a line separator and returns, with no return value and no error path.
+	 */
+	public static void showHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first. Android throws if an Activity's onCreate returns without

@@ -177,6 +177,22 @@ public class HelloActivity extends Activity {
 	public static void showHello40(String[] args) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * Static, so this runs without a live activity instance.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
 	
 	
 	@Override

@@ -309,6 +309,303 @@ public class GreetingActivity extends Activity {
     }
 
     /**
+     * Output never depends on names: null, empty and duplicate entries all print the same line and
+     * throw nothing. final only stops reassigning the parameter; it does not freeze the array
+     * contents.
+     */
+    public static void printGreeting01(final String[] names)
+    {
+    	// On Android, System.out is routed to logcat under the System.out tag and does not appear
+    	// on screen.
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting02(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting03(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    /**
+     * Same body and contract as its neighbours; the numeric suffix has no effect on the output.
+     */
+    public static void printGreeting42(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting05(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting06(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting07(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting08(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting09(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting10(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting11(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting43(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting13(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting14(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting15(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting16(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting17(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting18(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting19(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting20(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting21(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting22(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting44(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting45(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting25(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting26(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting27(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting28(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting29(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting30(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting46(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting32(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting33(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting34(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting35(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting36(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting47(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting38(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting39(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting48(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+    public static void printGreeting41(final String[] names)
+    {
+    	System.out.println("Hello");
+
+    }
+
+    /**
+     * args is unused, so null is fine. Each helper writes "Hello" followed by a line separator.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+  /**
+   * None of the sayHello methods read files; each prints "Hello" on its own line, so null is
+   * accepted.
+   */
+  public static void sayHello01(String[] files) {
+    System.out.println("Hello");
+  }
+
+
+  public static void sayHello02(String[] files) {
+    System.out.println("Hello");
+  }
+
+
+  public static void sayHello03(String[] files) {
+    System.out.println("Hello");
+  }
+
+
+  public static void sayHello04(String[] files) {
+    System.out.println("Hello");
+  }
+
+
+  public static void sayHello05(String[] files) {
+    System.out.println("Hello");
+  }
+
+
+  public static void sayHello06(String[] files) {
+    System.out.println("Hello");
+  }
+
+
+  public static void sayHello07(String[] files) {
+    System.out.println("Hello");
+  }
+
+    /**
      * savedInstanceState is null on a fresh launch; it is only passed through, so restoring state
      * is left to the superclass.
      */
