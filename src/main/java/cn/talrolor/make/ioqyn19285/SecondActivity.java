@@ -10,6 +10,21 @@ public class SecondActivity extends Activity {
     public static void logLine02(String[] args) { System.out.println("Hello"); }
     public static void logLine03(String[] args) { System.out.println("Hello"); }
     public static void logLine04(String[] args) { System.out.println("Hello"); }
+	public static void showHello01(String[] args){
+    	System.out.println("Hello");
+    }
+	public static void showHello02(String[] args){
+    	System.out.println("Hello");
+    }
+	public static void showHello03(String[] args){
+    	System.out.println("Hello");
+    }
+	public static void showHello04(String[] args){
+    	System.out.println("Hello");
+    }
+	public static void showHello05(String[] args){
+    	System.out.println("Hello");
+    }
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -164,6 +164,50 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+
+    /**
+     * The input array is never read, so null is accepted.
+     */
+    public static void printWelcome01(String[] welcome) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome02(String[] welcome) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome03(String[] welcome) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome04(String[] welcome) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome05(String[] welcome) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome06(String[] welcome) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome07(String[] welcome) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome08(String[] welcome) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome09(String[] welcome) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome10(String[] welcome) {
+        System.out.println("Hello");
+    }
+
     /**
      * Android calls this each time the activity is created, including after a configuration
      * change. The layout is therefore inflated again on every recreation.
