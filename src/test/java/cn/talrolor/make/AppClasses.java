@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -22,7 +23,7 @@ final class AppClasses {
 					.map(p -> p.substring(0, p.length() - ".class".length()).replace('/', '.'))
 					.sorted().collect(Collectors.toList());
 		}
-		List<Class<?>> classes = new java.util.ArrayList<>();
+		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names) {
 			classes.add(Class.forName(name, false, AppClasses.class.getClassLoader()));
 		}
